@@ -1,0 +1,23 @@
+// Stand-in for the language runtime: one field of a record type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BField {
+
+    private final Type fieldType;
+    private final String name;
+
+    public BField(Type fieldType, String name, long flags) {
+        this.fieldType = fieldType;
+        this.name = name;
+    }
+
+    public Type getFieldType() {
+        return fieldType;
+    }
+
+    public String getFieldName() {
+        return name;
+    }
+}
