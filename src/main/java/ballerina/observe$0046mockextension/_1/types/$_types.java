@@ -47,41 +47,43 @@ public class $_types {
     public static void $createTypeInstances0() {
         // Each record is created without fields and stored in $_init straight away. Its fields are
         // added later by $_record_types, once the constants used as field types exist.
-        BRecordType tmp = new BRecordType("Tag", "Tag", $_module_constants.$module1, 1, false, 6);
+        BRecordType tagType = new BRecordType("Tag", "Tag", $_module_constants.$module1, 1, false, 6);
         // The typedesc is given the same instance that $type$Tag holds.
-        $_init.$typedesce$Tag = new $typedesc$Tag(tmp, null);
-        $_init.$type$Tag = tmp;
-        BRecordType tmp1 = new BRecordType("MetricId", "MetricId", $_module_constants.$module1, 1, false, 6);
-        $_init.$typedesce$MetricId = new $typedesc$MetricId(tmp1, null);
-        $_init.$type$MetricId = tmp1;
-        BRecordType tmp2 = new BRecordType("PercentileValue", "PercentileValue", $_module_constants.$module1, 1,
-                false, 6);
-        $_init.$typedesce$PercentileValue = new $typedesc$PercentileValue(tmp2, null);
-        $_init.$type$PercentileValue = tmp2;
-        BRecordType tmp3 = new BRecordType("TimeWindow", "TimeWindow", $_module_constants.$module1, 1, false, 6);
-        $_init.$typedesce$TimeWindow = new $typedesc$TimeWindow(tmp3, null);
-        $_init.$type$TimeWindow = tmp3;
-        BRecordType tmp4 = new BRecordType("Snapshot", "Snapshot", $_module_constants.$module1, 1, false, 6);
-        $_init.$typedesce$Snapshot = new $typedesc$Snapshot(tmp4, null);
-        $_init.$type$Snapshot = tmp4;
-        BRecordType tmp5 = new BRecordType("Counter", "Counter", $_module_constants.$module1, 1, false, 6);
-        $_init.$typedesce$Counter = new $typedesc$Counter(tmp5, null);
-        $_init.$type$Counter = tmp5;
-        BRecordType tmp6 = new BRecordType("Gauge", "Gauge", $_module_constants.$module1, 1, false, 6);
-        $_init.$typedesce$Gauge = new $typedesc$Gauge(tmp6, null);
-        $_init.$type$Gauge = tmp6;
-        BRecordType tmp7 = new BRecordType("PolledGauge", "PolledGauge", $_module_constants.$module1, 1, false, 6);
-        $_init.$typedesce$PolledGauge = new $typedesc$PolledGauge(tmp7, null);
-        $_init.$type$PolledGauge = tmp7;
-        BRecordType tmp8 = new BRecordType("Metrics", "Metrics", $_module_constants.$module1, 1, false, 6);
-        $_init.$typedesce$Metrics = new $typedesc$Metrics(tmp8, null);
-        $_init.$type$Metrics = tmp8;
-        BRecordType tmp9 = new BRecordType("Event", "Event", $_module_constants.$module1, 1, false, 6);
-        $_init.$typedesce$Event = new $typedesc$Event(tmp9, null);
-        $_init.$type$Event = tmp9;
-        BRecordType tmp10 = new BRecordType("Span", "Span", $_module_constants.$module1, 1, false, 6);
-        $_init.$typedesce$Span = new $typedesc$Span(tmp10, null);
-        $_init.$type$Span = tmp10;
+        $_init.$typedesce$Tag = new $typedesc$Tag(tagType, null);
+        $_init.$type$Tag = tagType;
+        BRecordType metricIdType = new BRecordType("MetricId", "MetricId", $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$MetricId = new $typedesc$MetricId(metricIdType, null);
+        $_init.$type$MetricId = metricIdType;
+        BRecordType percentileValueType = new BRecordType("PercentileValue", "PercentileValue",
+                $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$PercentileValue = new $typedesc$PercentileValue(percentileValueType, null);
+        $_init.$type$PercentileValue = percentileValueType;
+        BRecordType timeWindowType = new BRecordType("TimeWindow", "TimeWindow",
+                $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$TimeWindow = new $typedesc$TimeWindow(timeWindowType, null);
+        $_init.$type$TimeWindow = timeWindowType;
+        BRecordType snapshotType = new BRecordType("Snapshot", "Snapshot", $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$Snapshot = new $typedesc$Snapshot(snapshotType, null);
+        $_init.$type$Snapshot = snapshotType;
+        BRecordType counterType = new BRecordType("Counter", "Counter", $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$Counter = new $typedesc$Counter(counterType, null);
+        $_init.$type$Counter = counterType;
+        BRecordType gaugeType = new BRecordType("Gauge", "Gauge", $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$Gauge = new $typedesc$Gauge(gaugeType, null);
+        $_init.$type$Gauge = gaugeType;
+        BRecordType polledGaugeType = new BRecordType("PolledGauge", "PolledGauge",
+                $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$PolledGauge = new $typedesc$PolledGauge(polledGaugeType, null);
+        $_init.$type$PolledGauge = polledGaugeType;
+        BRecordType metricsType = new BRecordType("Metrics", "Metrics", $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$Metrics = new $typedesc$Metrics(metricsType, null);
+        $_init.$type$Metrics = metricsType;
+        BRecordType eventType = new BRecordType("Event", "Event", $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$Event = new $typedesc$Event(eventType, null);
+        $_init.$type$Event = eventType;
+        BRecordType spanType = new BRecordType("Span", "Span", $_module_constants.$module1, 1, false, 6);
+        $_init.$typedesce$Span = new $typedesc$Span(spanType, null);
+        $_init.$type$Span = spanType;
     }
 
     public static void $createTypeInstances() {
