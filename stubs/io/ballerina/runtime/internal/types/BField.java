@@ -6,18 +6,12 @@ import io.ballerina.runtime.api.types.Type;
 public class BField {
 
     private final Type fieldType;
-    private final String name;
 
     public BField(Type fieldType, String name, long flags) {
         this.fieldType = fieldType;
-        this.name = name;
     }
 
     public Type getFieldType() {
         return fieldType;
-    }
-
-    public String getFieldName() {
-        return name;
     }
 }
